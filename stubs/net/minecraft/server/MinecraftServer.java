@@ -90,7 +90,7 @@ public class MinecraftServer {
         try {
             switch (words[0]) {
                 case "" -> { }
-                case "give" -> out.accept("given: " + player.method_7270(stack(words)));
+                case "give" -> out.accept("given: " + inventory.method_7394(stack(words)));
                 case "hold" -> inventory.method_5447(0, stack(words));
                 case "offhand" -> inventory.method_5447(class_1661.OFF_HAND, stack(words));
                 case "sneak" -> out.accept("sneaking: " + (player.sneaking = !player.sneaking));
@@ -110,6 +110,7 @@ public class MinecraftServer {
                             out.accept("slot " + slot + ": " + class_7923.field_41178.idOf(stack.method_7909()) + " x" + stack.method_7947() + " " + lines);
                         }
                     }
+                    inventory.dropped.forEach(stack -> out.accept("dropped: " + class_7923.field_41178.idOf(stack.method_7909()) + " x" + stack.method_7947()));
                 }
                 case "list" -> {
                     class_7923.field_41178.entries.keySet().stream().filter(id -> id.namespace().equals("currencymod")).forEach(id -> out.accept("item " + id));

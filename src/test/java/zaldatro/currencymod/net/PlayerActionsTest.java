@@ -3,6 +3,7 @@ package zaldatro.currencymod.net;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -47,13 +48,11 @@ class PlayerActionsTest {
 
     private int count(String id) {
         class_1661 inventory = server.player.method_31548();
-        int count = 0;
+        List<class_1799> stacks = new ArrayList<>(inventory.dropped);
         for (int slot = 0; slot < inventory.method_5439(); slot++) {
-            if (inventory.method_5438(slot).method_31574(class_7923.field_41178.get(id))) {
-                count += inventory.method_5438(slot).method_7947();
-            }
+            stacks.add(inventory.method_5438(slot));
         }
-        return count;
+        return stacks.stream().filter(stack -> stack.method_31574(class_7923.field_41178.get(id))).mapToInt(class_1799::method_7947).sum();
     }
 
     private List<Integer> shackles() {
@@ -82,12 +81,22 @@ class PlayerActionsTest {
     }
 
     @Test
-    void traderPaysEachDenominationFromTheValueAndTakesTheStack() {
-        run("hold minecraft:field_8773 2", "useon currencymod:trader_block");
-        assertEquals(List.of(0, 2, 4, 50), shackles());
-        assertEquals(0, count("minecraft:field_8773"));
+    void traderPaysTheValueInChangeAndTakesTheStack() {
+        run("hold minecraft:field_22000 11", "useon currencymod:trader_block");
+        assertEquals(List.of(1, 1, 1, 3), shackles());
+        assertEquals(0, count("minecraft:field_22000"));
         run("hold minecraft:field_8280 3", "useon currencymod:trader_block");
-        assertEquals(List.of(0, 2, 4, 53), shackles());
+        assertEquals(List.of(1, 1, 1, 6), shackles());
+    }
+
+    @Test
+    void coinsThatDoNotFitAreDroppedNotLost() {
+        run("give minecraft:field_8725 2304", "hold currencymod:gold_shackle 3", "useon currencymod:atm_block");
+        assertEquals(List.of(0, 6, 0, 0), shackles());
+        run("hold minecraft:field_22000 11", "useon currencymod:trader_block");
+        assertEquals(List.of(1, 7, 1, 3), shackles());
+        run("hold currencymod:wallet", "offhand currencymod:gold_shackle 2", "use", "sneak", "use");
+        assertEquals(List.of(3, 7, 1, 3), shackles());
     }
 
     @Test
@@ -100,6 +109,8 @@ class PlayerActionsTest {
 
     @Test
     void walletDepositsEveryShackleThenWithdrawsThemWhenSneaking() {
+        run("give currencymod:wallet 2");
+        assertEquals(1, server.player.method_31548().method_5438(1).method_7947());
         run("hold currencymod:wallet", "offhand currencymod:gold_shackle 2", "give currencymod:iron_shackle 3", "use");
         assertEquals(130, wallet().getBalance());
         assertEquals(2, wallet().getShacklesList().size());

@@ -50,7 +50,7 @@ public class ModItems {
      * A wallet starts with a zero balance and no stored stacks.
      */
     public static final class_1792 WALLET = (class_1792)registerItem("wallet", WalletItem::new,
-            new class_1792.class_1793().method_7889(64).method_57349(ModComponents.BALANCE_DATA, new BalanceData(0, new ArrayList<>())));
+            new class_1792.class_1793().method_7889(1).method_57349(ModComponents.BALANCE_DATA, new BalanceData(0, new ArrayList<>())));
 
     /**
      * Calling this loads the class, which registers the static items above. It then adds the

@@ -66,7 +66,7 @@ public class WalletItem extends class_1792 {
                     if (!stack.method_7960()) {
                         // Copies are handed out, so the stacks kept in the old list are not given
                         // to the player directly.
-                        user.method_7270(stack.method_7972());
+                        user.method_31548().method_7398(stack.method_7972());
                     }
                 }
                 wallet.method_57379(ModComponents.BALANCE_DATA, new BalanceData(0, new ArrayList<>()));

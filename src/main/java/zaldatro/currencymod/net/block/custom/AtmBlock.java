@@ -43,7 +43,7 @@ public class AtmBlock extends class_2383 {
 
             // Two silver per gold, so a stack of 3 gold gives 6 silver.
             for (int i = 0; i < stack.method_7947() * 2; i++) {
-                player.method_7270(new class_1799(ModItems.SILVER_SHACKLE));
+                player.method_31548().method_7398(new class_1799(ModItems.SILVER_SHACKLE));
             }
 
             // The loop reads the count on every pass, so it must run before this shrink.
@@ -55,13 +55,13 @@ public class AtmBlock extends class_2383 {
 
             // Each silver gives 2 iron and 5 copper, so 4 silver give 8 iron and 20 copper.
             for (int i = 0; i < stack.method_7947(); i++) {
-                player.method_7270(new class_1799(ModItems.IRON_SHACKLE));
-                player.method_7270(new class_1799(ModItems.IRON_SHACKLE));
-                player.method_7270(new class_1799(ModItems.COPPER_SHACKLE));
-                player.method_7270(new class_1799(ModItems.COPPER_SHACKLE));
-                player.method_7270(new class_1799(ModItems.COPPER_SHACKLE));
-                player.method_7270(new class_1799(ModItems.COPPER_SHACKLE));
-                player.method_7270(new class_1799(ModItems.COPPER_SHACKLE));
+                player.method_31548().method_7398(new class_1799(ModItems.IRON_SHACKLE));
+                player.method_31548().method_7398(new class_1799(ModItems.IRON_SHACKLE));
+                player.method_31548().method_7398(new class_1799(ModItems.COPPER_SHACKLE));
+                player.method_31548().method_7398(new class_1799(ModItems.COPPER_SHACKLE));
+                player.method_31548().method_7398(new class_1799(ModItems.COPPER_SHACKLE));
+                player.method_31548().method_7398(new class_1799(ModItems.COPPER_SHACKLE));
+                player.method_31548().method_7398(new class_1799(ModItems.COPPER_SHACKLE));
             }
 
             stack.method_7934(stack.method_7947());
@@ -72,7 +72,7 @@ public class AtmBlock extends class_2383 {
 
             // Ten copper per iron, so a stack of 5 iron gives 50 copper.
             for (int i = 0; i < stack.method_7947() * 10; i++) {
-                player.method_7270(new class_1799(ModItems.COPPER_SHACKLE));
+                player.method_31548().method_7398(new class_1799(ModItems.COPPER_SHACKLE));
             }
 
             stack.method_7934(stack.method_7947());

@@ -35,27 +35,25 @@ public class TraderBlock extends class_2383 {
 
     @Override
     protected class_1269 method_55765(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        // Each denomination is worked out from the full value, not as change, so one trade can pay
-        // all four.
+        // The whole stack's value is paid as change, the largest coins first.
         int value = ItemValueRegistry.getValue(stack);
-        // Division comes before multiplication and truncates. A value of 60 with 2 items gives 2
-        // gold, 4 silver, 12 iron and 120 copper, but a value of 30 gives no gold at any count.
-        int goldValue = (value / 50) * stack.method_7947();
-        int silverValue = (value / 25) * stack.method_7947();
-        int ironValue = (value / 10) * stack.method_7947();
-        int copperValue = value * stack.method_7947();
+        // A value of 60 with 2 items gives 2 gold, 0 silver, 2 iron and 0 copper.
+        int goldValue = value * stack.method_7947() / 50;
+        int silverValue = value * stack.method_7947() % 50 / 25;
+        int ironValue = value * stack.method_7947() % 25 / 10;
+        int copperValue = value * stack.method_7947() % 25 % 10;
 
         // A value of zero or less pays nothing and leaves the stack as it was.
         if (value > 0) {
-            player.method_7270(new class_1799(ModItems.GOLD_SHACKLE, goldValue));
+            player.method_31548().method_7398(new class_1799(ModItems.GOLD_SHACKLE, goldValue));
         }
         if (value > 0) {
-            player.method_7270(new class_1799(ModItems.SILVER_SHACKLE, silverValue));}
+            player.method_31548().method_7398(new class_1799(ModItems.SILVER_SHACKLE, silverValue));}
         if (value > 0) {
-            player.method_7270(new class_1799(ModItems.IRON_SHACKLE, ironValue));
+            player.method_31548().method_7398(new class_1799(ModItems.IRON_SHACKLE, ironValue));
         }
         if (value > 0) {
-            player.method_7270(new class_1799(ModItems.COPPER_SHACKLE, copperValue));
+            player.method_31548().method_7398(new class_1799(ModItems.COPPER_SHACKLE, copperValue));
         }
 
         // only items that have a value are taken
