@@ -27,7 +27,7 @@ public class WalletItem extends class_1792 {
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         // Deposit happens only while the other hand holds a shackle. Otherwise, sneaking with a
         // positive balance withdraws.
-        class_1799 hand2Stack = user.method_6079();
+        class_1799 offHandStack = user.method_6079();
         class_1799 wallet = user.method_5998(hand);
 
         BalanceData walletBalance = wallet.method_58694(ModComponents.BALANCE_DATA);
@@ -39,8 +39,8 @@ public class WalletItem extends class_1792 {
             shackles.addAll(walletBalance.getShacklesList());
         }
 
-        if (hand2Stack.method_31574(ModItems.COPPER_SHACKLE) || hand2Stack.method_31574(ModItems.IRON_SHACKLE) ||
-                hand2Stack.method_31574(ModItems.SILVER_SHACKLE) || hand2Stack.method_31574(ModItems.GOLD_SHACKLE)) {
+        if (offHandStack.method_31574(ModItems.COPPER_SHACKLE) || offHandStack.method_31574(ModItems.IRON_SHACKLE) ||
+                offHandStack.method_31574(ModItems.SILVER_SHACKLE) || offHandStack.method_31574(ModItems.GOLD_SHACKLE)) {
 
             // Deposit every shackle in the inventory into the wallet
             for(int i = 0; i < user.method_31548().method_5439(); ++i) {
@@ -58,8 +58,8 @@ public class WalletItem extends class_1792 {
             }
         } else {
             // The condition requires total > 0, so sneaking with an empty wallet changes nothing.
-            if (user.method_5715() && !hand2Stack.method_31574(ModItems.COPPER_SHACKLE) && !hand2Stack.method_31574(ModItems.IRON_SHACKLE) &&
-                    !hand2Stack.method_31574(ModItems.SILVER_SHACKLE) && !hand2Stack.method_31574(ModItems.GOLD_SHACKLE) && total > 0) {
+            if (user.method_5715() && !offHandStack.method_31574(ModItems.COPPER_SHACKLE) && !offHandStack.method_31574(ModItems.IRON_SHACKLE) &&
+                    !offHandStack.method_31574(ModItems.SILVER_SHACKLE) && !offHandStack.method_31574(ModItems.GOLD_SHACKLE) && total > 0) {
 
                 // Withdraw the stored shackles and empty the wallet
                 for (class_1799 stack : shackles) {
@@ -71,7 +71,7 @@ public class WalletItem extends class_1792 {
                 }
                 wallet.method_57379(ModComponents.BALANCE_DATA, new BalanceData(0, new ArrayList<>()));
             }
-            // The early return keeps line 238 from writing the old balance back over the reset.
+            // The early return keeps the write below from putting the old balance back.
             return class_1269.field_5812;
         }
 
