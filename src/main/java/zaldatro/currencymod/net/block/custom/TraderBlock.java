@@ -38,22 +38,22 @@ public class TraderBlock extends class_2383 {
         // The whole stack's value is paid as change, the largest coins first.
         int value = ItemValueRegistry.getValue(stack);
         // A value of 60 with 2 items gives 2 gold, 0 silver, 2 iron and 0 copper.
-        int goldValue = value * stack.method_7947() / 50;
-        int silverValue = value * stack.method_7947() % 50 / 25;
-        int ironValue = value * stack.method_7947() % 25 / 10;
-        int copperValue = value * stack.method_7947() % 25 % 10;
+        int goldCount = value * stack.method_7947() / 50;
+        int silverCount = value * stack.method_7947() % 50 / 25;
+        int ironCount = value * stack.method_7947() % 25 / 10;
+        int copperCount = value * stack.method_7947() % 25 % 10;
 
         // A value of zero or less pays nothing and leaves the stack as it was.
         if (value > 0) {
-            player.method_31548().method_7398(new class_1799(ModItems.GOLD_SHACKLE, goldValue));
+            player.method_31548().method_7398(new class_1799(ModItems.GOLD_SHACKLE, goldCount));
         }
         if (value > 0) {
-            player.method_31548().method_7398(new class_1799(ModItems.SILVER_SHACKLE, silverValue));}
+            player.method_31548().method_7398(new class_1799(ModItems.SILVER_SHACKLE, silverCount));}
         if (value > 0) {
-            player.method_31548().method_7398(new class_1799(ModItems.IRON_SHACKLE, ironValue));
+            player.method_31548().method_7398(new class_1799(ModItems.IRON_SHACKLE, ironCount));
         }
         if (value > 0) {
-            player.method_31548().method_7398(new class_1799(ModItems.COPPER_SHACKLE, copperValue));
+            player.method_31548().method_7398(new class_1799(ModItems.COPPER_SHACKLE, copperCount));
         }
 
         // only items that have a value are taken
