@@ -25,7 +25,7 @@ public class CurrencyMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
 
-		ModItems.registerModitems();
+		ModItems.registerModItems();
 
 		ModBlocks.registerModBlocks();
 

@@ -24,8 +24,8 @@ public class ModItems {
      * the factory runs, so the item is constructed with its key.
      */
     public static <I extends class_1792> I registerItem(String name, Function<class_1792.class_1793, I> factory, class_1792.class_1793 settings) {
-        class_5321<class_1792> registryKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("currencymod", name));
-        I item = (I) factory.apply(settings.method_63686(registryKey));
+        class_5321<class_1792> registryKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(CurrencyMod.MOD_ID, name));
+        I item = factory.apply(settings.method_63686(registryKey));
 
         return class_2378.method_39197(class_7923.field_41178, registryKey, item);
     }
@@ -49,14 +49,14 @@ public class ModItems {
     /**
      * A wallet starts with a zero balance and no stored stacks.
      */
-    public static final class_1792 WALLET = (class_1792)registerItem("wallet", WalletItem::new,
+    public static final class_1792 WALLET = registerItem("wallet", WalletItem::new,
             new class_1792.class_1793().method_7889(1).method_57349(ModComponents.BALANCE_DATA, new BalanceData(0, new ArrayList<>())));
 
     /**
      * Calling this loads the class, which registers the static items above. It then adds the
      * blocks to one creative group and the shackles and wallet to another.
      */
-    public static void registerModitems() {
+    public static void registerModItems() {
         CurrencyMod.LOGGER.info("registering mod items for currencymod");
 
 
