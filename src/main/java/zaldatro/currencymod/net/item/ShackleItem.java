@@ -21,7 +21,7 @@ public class ShackleItem extends class_1792 {
         // Every shackle registered in ModItems carries SHACKLE_VALUE by default. The tooltip line
         // is the value with a "$" prefix, for example "$50" for gold.
         ShackleValueData shackleValueData = stack.method_58694(ModComponents.SHACKLE_VALUE);
-        textConsumer.accept(class_2561.method_43470(("$" + shackleValueData.getValue())));
+        textConsumer.accept(class_2561.method_43470("$" + shackleValueData.getValue()));
         super.method_67187(stack, context, displayComponent, textConsumer, type);
     }
 }
