@@ -38,10 +38,11 @@ public class TraderBlock extends class_2383 {
         // The whole stack's value is paid as change, the largest coins first.
         int value = ItemValueRegistry.getValue(stack);
         // A value of 60 with 2 items gives 2 gold, 0 silver, 2 iron and 0 copper.
-        int goldCount = value * stack.method_7947() / 50;
-        int silverCount = value * stack.method_7947() % 50 / 25;
-        int ironCount = value * stack.method_7947() % 25 / 10;
-        int copperCount = value * stack.method_7947() % 25 % 10;
+        int total = value * stack.method_7947();
+        int goldCount = total / 50;
+        int silverCount = total % 50 / 25;
+        int ironCount = total % 25 / 10;
+        int copperCount = total % 25 % 10;
 
         // A value of zero or less pays nothing and leaves the stack as it was.
         if (value > 0) {
